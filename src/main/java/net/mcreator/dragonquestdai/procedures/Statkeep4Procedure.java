@@ -1,0 +1,42 @@
+package net.mcreator.dragonquestdai.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dragonquestdai.DragonQuestDaiMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+
+public class Statkeep4Procedure {
+
+	/**
+	 * Gives a player who has completed hadlarboss three long-lasting effects. Any other entity is
+	 * ignored.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DragonQuestDaiMod.LOGGER.warn("Failed to load dependency entity for procedure Statkeep4!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Advancement progress is read through the server's advancement manager, so this only runs
+		// for a server player in a ServerWorld.
+		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && (((ServerPlayerEntity) entity).func_192039_O()
+				.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("dragon_quest_dai:hadlarboss"))))
+						.func_192105_a()) {
+			// 10000000 ticks is about 139 hours at 20 ticks per second. Amplifiers 8, 3 and 3 give
+			// levels IX, IV and IV, with ambient and particles off.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 10000000, (int) 8, (false), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10000000, (int) 3, (false), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10000000, (int) 3, (false), (false)));
+		}
+	}
+}
