@@ -44,7 +44,7 @@ public class WooshItem extends DragonQuestDaiModElements.ModElement {
 	 * the entity from the spawn packet that func_213297_N sends. The tracking range is 64 and
 	 * updates go out every tick.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_woosh").setRegistryName("projectile_woosh"));
 	public WooshItem(DragonQuestDaiModElements instance) {

@@ -1,5 +1,6 @@
 package net.mcreator.dragonquestdai.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.dragonquestdai.DragonQuestDaiMod;
@@ -9,9 +10,40 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 public class Statkeep4Procedure {
+
+	/**
+	 * Registered on the Forge event bus. Death clears the effects, so this gives them back to a
+	 * player who has completed hadlarboss each time they respawn. The event fires on the server
+	 * only.
+	 */
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+			Entity entity = event.getPlayer();
+			World world = entity.field_70170_p;
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			// Only entity is read by executeProcedure. The other keys are stored as in
+			// SpawnintoworldProcedure's trigger.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
+		}
+	}
 
 	/**
 	 * Gives a player who has completed hadlarboss three long-lasting effects. Any other entity is

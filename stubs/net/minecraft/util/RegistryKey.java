@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's RegistryKey: an interned key naming an entry (a world, say) within a registry.
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.registry.Registry;
+
+public class RegistryKey<T> {
+	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
+	private final ResourceLocation registry;
+	private final ResourceLocation location;
+
+	private RegistryKey(ResourceLocation registry, ResourceLocation location) {
+		this.registry = registry;
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> RegistryKey<T> intern(ResourceLocation registry, ResourceLocation location) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent(registry + "/" + location, k -> new RegistryKey<>(registry, location));
+	}
+
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return intern(registry.location, location);
+	}
+
+	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
+		return intern(new ResourceLocation("root"), location);
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registry + " / " + location + "]";
+	}
+}
