@@ -1,8 +1,9 @@
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.DungeonHooks;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -27,7 +28,7 @@ public class Start {
 						+ (renderers.renderers().containsKey(type) ? renderers.renderers().get(type).getClass().getName() : "none"));
 		}
 		System.out.println("Biome spawns:");
-		ModLoader.BIOME_SPAWNS.forEach((biome, spawns) -> System.out.println("  " + biome + "  " + spawns.getSpawner(net.minecraft.entity.EntityClassification.MONSTER)));
+		ModLoader.BIOME_SPAWNS.forEach((biome, spawns) -> System.out.println("  " + biome + "  " + spawns.getSpawner(EntityClassification.MONSTER)));
 		System.out.println("Dungeon mobs: " + DungeonHooks.getDungeonMobs());
 		System.out.println("Spawn placements: " + EntitySpawnPlacementRegistry.getEntries());
 	}
