@@ -208,6 +208,7 @@ class ItemsTest {
 			assertEquals(1, shots.size());
 			AbstractArrowEntity shot = shots.get(0);
 			assertSame(types[i], shot.getType());
+			assertSame(player, shot.func_234616_v_());
 			assertEquals(damage[i], shot.func_70242_d());
 			assertEquals(speed[i], shot.func_213322_ci().length(), 1e-6);
 			assertTrue(player.isSwingInProgress);

@@ -67,7 +67,7 @@ public class HyunkelRenderer {
 		private final ModelRenderer cube_r10;
 
 		public Modelhyunkel() {
-			// The texture sheet is 64x64. Every texture offset below, for example (0, 58) on
+			// The texture sheet is 64x64. Every texture offset below, for example (5, 54) on
 			// cube_r1, must leave its box inside that sheet.
 			field_78090_t = 64;
 			field_78089_u = 64;
@@ -117,13 +117,13 @@ public class HyunkelRenderer {
 			// cube_r1 and cube_r2 share a pivot and use opposite y (±π/2) and z (±0.384 rad, about
 			// 22°) angles, so they form a mirrored pair.
 			setRotationAngle(cube_r1, 0.0F, -1.5708F, -0.384F);
-			cube_r1.func_78784_a(0, 58).func_228303_a_(-2.6875F, 0.5938F, -8.9688F, 4.5F, 9.0F, 1.0F, 0.0F, false);
+			cube_r1.func_78784_a(5, 54).func_228303_a_(-2.6875F, 0.5938F, -8.9688F, 4.5F, 9.0F, 1.0F, 0.0F, false);
 
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(-4.3125F, -9.1563F, 0.4688F);
 			extrapieces.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.0F, 1.5708F, 0.384F);
-			cube_r2.func_78784_a(0, 58).func_228303_a_(-1.75F, -2.7188F, -0.7188F, 4.5F, 9.0F, 1.0F, 0.0F, false);
+			cube_r2.func_78784_a(5, 54).func_228303_a_(-1.75F, -2.7188F, -0.7188F, 4.5F, 9.0F, 1.0F, 0.0F, false);
 
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 24.0F, 0.0F);
