@@ -56,7 +56,7 @@ public class Avan_strash_attackProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 20, (int) 1);
+				}.getArrow(projectileLevel, 20, 1);
 				// The arrow starts 0.1 below eye height and flies along the look vector at speed 2
 				// with no spread.
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());

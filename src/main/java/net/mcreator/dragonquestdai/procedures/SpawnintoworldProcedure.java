@@ -80,11 +80,11 @@ public class SpawnintoworldProcedure {
 		// off. A later kill applies them again.
 		if (entity instanceof SlimeEntity.CustomEntity) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_180152_w, 100000, 1, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000, 1, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000, 1, false, false));
 			// Only a server player has advancement progress to grant. A killer that is not a
 			// player still gets the effects.
 			if (sourceentity instanceof ServerPlayerEntity) {
@@ -103,11 +103,11 @@ public class SpawnintoworldProcedure {
 		// Golem and Goldengolem are joined the same way, and the other checks run on their own.
 		if (entity instanceof SabertoothtigeradultEntity.CustomEntity) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_180152_w, 100000, 1, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000, 1, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000, 1, false, false));
 			if (sourceentity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("dragon_quest_dai:startingyourjourney"));
@@ -119,11 +119,11 @@ public class SpawnintoworldProcedure {
 			}
 		} else if (entity instanceof CyclopsEntity.CustomEntity) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_180152_w, 100000, 1, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000, 1, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000, 1, false, false));
 			if (sourceentity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("dragon_quest_dai:startingyourjourney"));
@@ -138,11 +138,11 @@ public class SpawnintoworldProcedure {
 		// seven of them.
 		if (entity instanceof GolemEntity.CustomEntity) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_180152_w, 100000, 1, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000, 1, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000, 1, false, false));
 			if (sourceentity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("dragon_quest_dai:startingyourjourney"));
@@ -154,11 +154,11 @@ public class SpawnintoworldProcedure {
 			}
 		} else if (entity instanceof GoldengolemEntity.CustomEntity) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_180152_w, 100000, 1, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000, 1, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000, 1, false, false));
 			if (sourceentity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("dragon_quest_dai:startingyourjourney"));
@@ -171,11 +171,11 @@ public class SpawnintoworldProcedure {
 		}
 		if (entity instanceof SkeletonwarriorEntity.CustomEntity) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_180152_w, 100000, 1, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000, 1, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000, 1, false, false));
 			if (sourceentity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("dragon_quest_dai:startingyourjourney"));
@@ -188,11 +188,11 @@ public class SpawnintoworldProcedure {
 		}
 		if (entity instanceof MummyEntity.CustomEntity) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_180152_w, 100000, 1, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000, 1, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000, 1, false, false));
 			if (sourceentity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("dragon_quest_dai:startingyourjourney"));

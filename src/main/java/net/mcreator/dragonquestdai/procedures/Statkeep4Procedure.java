@@ -64,11 +64,11 @@ public class Statkeep4Procedure {
 			// 10000000 ticks is about 139 hours at 20 ticks per second. Amplifiers 8, 3 and 3 give
 			// levels IX, IV and IV, with ambient and particles off.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 10000000, (int) 8, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 10000000, 8, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10000000, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10000000, 3, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10000000, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10000000, 3, false, false));
 		}
 	}
 }

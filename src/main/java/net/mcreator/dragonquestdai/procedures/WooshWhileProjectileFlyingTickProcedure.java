@@ -41,7 +41,7 @@ public class WooshWhileProjectileFlyingTickProcedure {
 		// Only the server world can send particles to the players watching, so on the client this
 		// does nothing. Five clouds, scattered by 0.1 on each axis, with speed 0.
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, (int) 5, 0.1, 0.1, 0.1, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, 5, 0.1, 0.1, 0.1, 0);
 		}
 	}
 }

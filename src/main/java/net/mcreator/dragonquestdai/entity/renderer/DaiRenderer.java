@@ -34,7 +34,7 @@ public class DaiRenderer {
 			// already hold the registered entity type by then. The model is built once here,
 			// inside the factory lambda, and the hair is not rebuilt per frame.
 			RenderingRegistry.registerEntityRenderingHandler(DaiEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modeldai(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modeldai(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// This path is matched against the mod's texture assets exactly.
