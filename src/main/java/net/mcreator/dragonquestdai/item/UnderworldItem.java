@@ -31,10 +31,6 @@ public class UnderworldItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		boolean success = false;
 
 		// The portal spawns, and the stack loses 1 durability, only when func_175623_d is true at

@@ -60,12 +60,9 @@ public class VortexaxeItem extends DragonQuestDaiModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Inputs reach the procedure by name through this map. Only "entity" and
-					// "itemstack" are passed; x, y and z are not.
+					// "itemstack" are passed.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("itemstack", itemstack);

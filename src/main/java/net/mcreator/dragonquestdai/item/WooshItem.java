@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.dragonquestdai.DragonQuestDaiModElements;
 import net.mcreator.dragonquestdai.entity.renderer.WooshRenderer;
 import net.mcreator.dragonquestdai.procedures.WooshWhileProjectileFlyingTickProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class WooshItem extends DragonQuestDaiModElements.ModElement {
 			if (!world.field_72995_K) {
 				if (entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// Arrows shot from the item are set to DISALLOWED pickup.
@@ -160,8 +156,6 @@ public class WooshItem extends DragonQuestDaiModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);

@@ -41,8 +41,7 @@ public class Bloody_scraid_swordProcedure {
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 120);
 		}
 		{
-			Entity _shootFrom = entity;
-			World projectileLevel = _shootFrom.field_70170_p;
+			World projectileLevel = entity.field_70170_p;
 			// Spawning only on the logical server keeps the client from adding a second copy of
 			// the projectile.
 			if (!projectileLevel.func_201670_d()) {
@@ -59,9 +58,9 @@ public class Bloody_scraid_swordProcedure {
 				}.getArrow(projectileLevel, 15, 4);
 				// The arrow starts 0.1 below eye height and flies along the look vector at speed 4
 				// with no spread.
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 4.0f, 0.0f);
-				_entityToSpawn.func_212361_a(_shootFrom);
+				_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+				_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 4.0f, 0.0f);
+				_entityToSpawn.func_212361_a(entity);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
 		}

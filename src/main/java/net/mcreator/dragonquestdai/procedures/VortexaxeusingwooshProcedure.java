@@ -40,13 +40,12 @@ public class VortexaxeusingwooshProcedure {
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 		}
 		{
-			Entity _shootFrom = entity;
-			World projectileLevel = _shootFrom.field_70170_p;
+			World projectileLevel = entity.field_70170_p;
 			// Spawning only on the logical server keeps the client from adding a second copy of
 			// the projectile. WooshItem.shoot takes a LivingEntity as the shooter, so no other
 			// entity can fire it.
-			if (!projectileLevel.func_201670_d() && _shootFrom instanceof LivingEntity) {
-				WooshItem.shoot(projectileLevel, (LivingEntity) _shootFrom, new Random(), 1, 5, 5);
+			if (!projectileLevel.func_201670_d() && entity instanceof LivingEntity) {
+				WooshItem.shoot(projectileLevel, (LivingEntity) entity, new Random(), 1, 5, 5);
 			}
 		}
 	}
