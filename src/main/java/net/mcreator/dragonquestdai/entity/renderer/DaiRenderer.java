@@ -843,10 +843,10 @@ public class DaiRenderer {
 				float netHeadYaw, float headPitch) {
 			// Every limb angle below is scaled by limbSwingAmount, so a limbSwingAmount of 0 puts
 			// all four parts at 0 whatever limbSwing is, and 0.5 gives half of the full swing. The
-			// arm argument here is the left arm's argument plus 3.1415927, π as a float, which
-			// keeps the two arms half a cycle apart. Both arms use a rate of 0.6662 per unit of
-			// limbSwing, while the legs use 1.0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			// arm argument here is the left arm's argument plus π, which keeps the two arms half a
+			// cycle apart. Both arms use a rate of 0.6662 per unit of limbSwing, while the legs use
+			// 1.0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs share one argument and differ only in the -1.0 sign, so at any moment their
 			// values are equal and opposite. With limbSwingAmount 0.5, for example, a right-leg
