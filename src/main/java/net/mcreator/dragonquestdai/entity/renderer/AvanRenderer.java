@@ -690,16 +690,18 @@ public class AvanRenderer {
          * stay as the constructor left them.
          */
         @Override
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-            // f sets the swing phase and f1 scales it, so f1 = 0 leaves every limb at rotation 0.
-            // The π added to the right arm makes it opposite the left. At f = 0 and f1 = 1, the
-            // right arm is cos(π) = -1 and the left is +1.
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // limbSwing sets the swing phase and limbSwingAmount scales it, so limbSwingAmount = 0
+            // leaves every limb at rotation 0. The π added to the right arm makes it opposite the
+            // left. At limbSwing = 0 and limbSwingAmount = 1, the right arm is cos(π) = -1 and the
+            // left is +1.
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             // The legs use the same cosine with opposite signs, so they always point opposite each
-            // other. At f = 0 and f1 = 1, the right leg is +1, against the right arm's -1.
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            // other. At limbSwing = 0 and limbSwingAmount = 1, the right leg is +1, against the
+            // right arm's -1.
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         }
     }
 }

@@ -215,14 +215,14 @@ public class HyunkelRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The +π puts the right arm half a cycle out of step with the left. f1 scales every
-			// swing, so f1 = 0 leaves all four limbs at angle 0. Pieces not set here keep their
-			// constructor angles.
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The +π puts the right arm half a cycle out of step with the left. limbSwingAmount
+			// scales every swing, so limbSwingAmount = 0 leaves all four limbs at angle 0. Pieces not
+			// set here keep their constructor angles.
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
